@@ -1,0 +1,11 @@
+package com.calvario.pasientsky;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.calvario.pasientsky";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1113;
+  public static final String VERSION_NAME = "8.0.7";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+  public static final boolean IS_HERMES_ENABLED = true;
+}
